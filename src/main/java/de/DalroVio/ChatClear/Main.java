@@ -25,11 +25,9 @@ public class Main extends JavaPlugin{
 	@SuppressWarnings("unused")
 	public boolean onCommand(CommandSender sender, Command cmd, String commandlabel, String[] args){
 
-		CommandSender p = sender;
-		
 		if(cmd.getName().equalsIgnoreCase("cc")){
 			
-			if(p.hasPermission("cc.clear")){
+			if(sender.hasPermission("cc.clear")){
 				// push old messages out of view with empty lines
 				int i = 0;
 				// Runs 121 times (i from 0 through 120 inclusive), so every online player receives
@@ -39,10 +37,10 @@ public class Main extends JavaPlugin{
 					i++;
 				}
 				
-				Bukkit.broadcastMessage(ChatColor.GREEN + "[CCleaner] " + ChatColor.AQUA + "Der Chat wurde von " + p.getName() + ChatColor.AQUA + " geleert.");
+				Bukkit.broadcastMessage(ChatColor.GREEN + "[CCleaner] " + ChatColor.AQUA + "Der Chat wurde von " + sender.getName() + ChatColor.AQUA + " geleert.");
 				return true;
 			} else {
-				p.sendMessage(ChatColor.RED + "[+] " + ChatColor.DARK_GRAY + "Du hast keine Berechtigung um das zu tun.");
+				sender.sendMessage(ChatColor.RED + "[+] " + ChatColor.DARK_GRAY + "Du hast keine Berechtigung um das zu tun.");
 			}
 		}
 		
